@@ -12,6 +12,7 @@ import com.salesforce.marketingcloud.notifications.NotificationManager;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
 
 import java.util.Map;
+import java.util.Random;
 
 /**
  * Builds each marketing push notification so that a tap opens MainActivity carrying the campaign
@@ -58,13 +59,13 @@ class NotificationSetup implements NotificationManager.NotificationBuilder {
         intentToRun.putExtra("Other", other);
       }
     }
-    // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one PendingIntent.
-    // The newest extras then replace those seen by older notifications. FLAG_IMMUTABLE satisfies
-    // the mutability flag Android 12+ requires.
+    // A random request code gives each notification its own PendingIntent, so FLAG_UPDATE_CURRENT
+    // never hands one notification's extras to another. FLAG_IMMUTABLE satisfies the mutability
+    // flag Android 12+ requires.
     PendingIntent contentPendingIntent =
         PendingIntent.getActivity(
             context,
-            0,
+            new Random().nextInt(),
             intentToRun,
             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     // Wraps the tap so the SDK records it for analytics before MainActivity opens.

@@ -1,0 +1,6 @@
+// Stand-in for Adobe's LoggingMode.
+package com.adobe.marketing.mobile;
+
+public enum LoggingMode {
+  VERBOSE
+}
