@@ -148,10 +148,10 @@ public class MainApplication extends Application implements ReactApplication {
   public Intent registerReceiver(final BroadcastReceiver receiver, final IntentFilter filter) {
     // On Android 14+ with target SDK 34+, receivers registered at runtime must declare an export
     // flag or registration throws. Every two-argument call made through this object is therefore
-    // registered as exported.
+    // registered as not exported: only the system and this app can send to it.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
         && getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-      return super.registerReceiver(receiver, filter, RECEIVER_EXPORTED);
+      return super.registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
     } else {
       return super.registerReceiver(receiver, filter);
     }

@@ -53,7 +53,7 @@ public class MainApplicationTest {
   }
 
   @Test
-  public void receiversAreExportedOnlyWhenTargetingSdk34() {
+  public void receiversAreNotExportedWhenTargetingSdk34() {
     BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {}
@@ -61,7 +61,7 @@ public class MainApplicationTest {
     app.registerReceiver(receiver, new IntentFilter("first"));
     app.getApplicationInfo().targetSdkVersion = 33;
     app.registerReceiver(receiver, new IntentFilter("second"));
-    assertEquals(Context.RECEIVER_EXPORTED, shadowOf(app).getRegisteredReceivers().get(0).flags);
+    assertEquals(Context.RECEIVER_NOT_EXPORTED, shadowOf(app).getRegisteredReceivers().get(0).flags);
     assertEquals(0, shadowOf(app).getRegisteredReceivers().get(1).flags);
   }
 
