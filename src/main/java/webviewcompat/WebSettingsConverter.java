@@ -2,10 +2,9 @@ package webviewcompat;
 
 import android.webkit.WebSettings;
 
-import boundary.BoundaryReflection;
-
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Simple class that converts framework objects to compat objects.
@@ -24,9 +23,10 @@ public class WebSettingsConverter {
     public WebSettingsAdapter createWebSettingsAdapter(
             WebSettings webSettings) {
         // Each call creates a new adapter around the provider's settings object. That object is
-        // typed through castToSupportClass, the same way the converter itself is obtained.
+        // typed through castToSuppLibClass, the same way the converter itself is obtained.
         return new WebSettingsAdapter(
-                BoundaryReflection.castToSupportClass(WebSettingsBoundaryInterface.class,
+                BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+                        WebSettingsBoundaryInterface.class,
                         converterBoundary.convertSettings(webSettings)));
     }
 

@@ -1,9 +1,8 @@
 package webviewcompat;
 
-import boundary.BoundaryReflection;
-
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Facade for WebViewProviderFactoryBoundaryInterface.
@@ -18,9 +17,10 @@ public class WebViewProviderFactoryAdapter implements WebViewFeatures {
 
   @Override
   public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-    // The factory result goes through castToSupportClass to obtain the converter interface type. A
+    // The factory result goes through castToSuppLibClass to obtain the converter interface type. A
     // new converter is fetched on each call and nothing is cached.
-    return BoundaryReflection.castToSupportClass(WebkitToCompatConverterBoundaryInterface.class,
+    return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+      WebkitToCompatConverterBoundaryInterface.class,
       providerFactoryBoundary.getWebkitToCompatConverter());
   }
 

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertSame;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import boundary.BoundaryReflection;
-
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +29,9 @@ public class WebSettingsConverterTest {
         InvocationHandler converter = (proxy, method, args) -> args[0] == webSettings ? settings : null;
         InvocationHandler factory = (proxy, method, args) ->
                 method.getName().equals("getSupportedFeatures") ? features : converter;
-        WebViewFeatures adapter = new WebViewProviderFactoryAdapter(BoundaryReflection.castToSupportClass(
-                WebViewProviderFactoryBoundaryInterface.class, factory));
+        WebViewFeatures adapter = new WebViewProviderFactoryAdapter(
+                BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+                        WebViewProviderFactoryBoundaryInterface.class, factory));
 
         assertSame(features, adapter.getSupportedFeatures());
         WebSettingsAdapter settingsAdapter = new WebSettingsConverter(
