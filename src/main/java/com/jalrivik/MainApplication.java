@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class MainApplication extends Application implements ReactApplication {
 
-  private final ReactNativeHost delegate =
+  private final ReactNativeHost reactNativeHost =
       new DefaultReactNativeHost(this) {
 
         @Override
@@ -159,6 +159,6 @@ public class MainApplication extends Application implements ReactApplication {
 
   @Override
   public ReactNativeHost getReactNativeHost() {
-    return delegate;
+    return reactNativeHost;
   }
 }
