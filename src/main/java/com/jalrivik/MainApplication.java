@@ -118,7 +118,7 @@ public class MainApplication extends Application implements ReactApplication {
     super.onCreate();
     // Native libraries must be loadable before React Native starts. The false argument means no
     // native exopackage.
-    SoLoader.init(this,  false);
+    SoLoader.init(this, false);
     // The SDK needs the Application before extensions are registered, so this call stays ahead of
     // registerExtensions.
     MobileCore.setApplication(this);
