@@ -46,11 +46,11 @@ class NotificationSetup implements NotificationManager.NotificationBuilder {
     if (notificationMessage != null) {
       Log.e("TAG", notificationMessage.toString());
       Map<String, String> customParams = notificationMessage.customKeys();
-      String buncode = customParams.get("Bundle_Code");
+      String bundleCode = customParams.get("Bundle_Code");
       String topup = customParams.get("Topup");
       String other = customParams.get("Other");
-      if (buncode != null) {
-        intentToRun.putExtra("Bundle_Code", buncode);
+      if (bundleCode != null) {
+        intentToRun.putExtra("Bundle_Code", bundleCode);
       }
       if (topup != null) {
         intentToRun.putExtra("Topup", topup);
